@@ -22,8 +22,8 @@ public class FontsTest {
                 String name = field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, resources.getResourceEntryName(id));
-                paint.setTypeface(resources.getFont(id));
-                var face = paint.getTypeface();
+                var face = resources.getFont(id);
+                paint.setTypeface(face);
                 assertEquals(name, name.contains("mono"), paint.measureText("i") == paint.measureText("W"));
                 assertEquals(name, name.contains("italic"), face.isItalic());
                 assertEquals(name, name.contains("thin") ? 100 : name.contains("extra_light") ? 200
